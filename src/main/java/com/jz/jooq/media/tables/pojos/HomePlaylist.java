@@ -1,0 +1,5 @@
+package com.jz.jooq.media.tables.pojos;
+
+public class HomePlaylist {
+    public String cid, lid, pid;
+}
